@@ -1,0 +1,31 @@
+package com.renritix.uuelectric.renter.Utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class DateUtil {
+
+    /**
+     * 返回时间 月日
+     */
+    public static final String getMDFromInt(int createTime) {
+        Calendar cal = Calendar.getInstance();//使用日历类
+        SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
+        // createTime is in seconds; it is cast to long before multiplying, so 1,500,000,000 s
+        // becomes 1,500,000,000,000 ms instead of overflowing int.
+        cal.setTimeInMillis((long) createTime * 1000);
+        String date = format.format(cal.getTime());
+        return date;
+    }
+
+    /**
+     * 返回时间 年月日时分秒
+     */
+    public static final String getYMDHMSFromInt(int createTime) {
+        Calendar cal = Calendar.getInstance();//使用日历类
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd日 HH:mm:ss");
+        cal.setTimeInMillis((long) createTime * 1000);
+        String date = format.format(cal.getTime());
+        return date;
+    }
+}

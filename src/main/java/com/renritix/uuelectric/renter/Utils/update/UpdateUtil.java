@@ -1,0 +1,91 @@
+package com.renritix.uuelectric.renter.Utils.update;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.update.UmengUpdateAgent;
+import com.umeng.update.UmengUpdateListener;
+import com.umeng.update.UpdateResponse;
+import com.renritix.uuelectric.renter.UI.main.MainLoopActivity;
+import com.renritix.uuelectric.renter.Utils.ChannelUtil;
+import com.renritix.uuelectric.renter.Utils.Support.Config;
+
+public class UpdateUtil {
+
+    /**
+     * Checks for a newer version; shouldShowLatestToast only controls the toast shown when none is
+     * found.
+     */
+    public static void updateVersion(final Activity activity, final MainLoopActivity.UpdateCallback callback, final boolean shouldShowLatestToast) {
+        // 检查版本
+        UmengUpdateAgent.a(new UmengUpdateListener() {
+
+            @Override
+            public void onUpdateReturned(int updateStatus,
+                                         UpdateResponse updateInfo) {
+                switch (updateStatus) {
+                    case 0:// has update
+                        try {
+                            // 在线参数中的强制更新版本
+                            String newVersionName = MobclickAgent.e(activity, "FORCE_UPDATE_MIXVERSION");
+                            // A missing or blank online value means no forced version, so the
+                            // normal update path runs.
+                            if (newVersionName == null || newVersionName.trim().equals("")) {
+                                UmengUpdateAgent.c(true);
+                                UmengUpdateAgent.a(activity, updateInfo);
+                            } else {
+                                int newVersionCode = Config.changeVersionNameToCode(newVersionName);
+                                // A name that converts to 0 is treated like a missing value.
+                                if (newVersionCode == 0) {
+                                    UmengUpdateAgent.c(true);
+                                    UmengUpdateAgent.a(activity, updateInfo);
+                                } else {
+                                    int nowVersionCode = Config.changeVersionNameToCode(getVersionName(activity));
+                                    // An installed version at or below the configured one, e.g. 3
+                                    // <= 3, goes to callback; only strictly newer installs take
+                                    // the normal path.
+                                    if (nowVersionCode <= newVersionCode) {
+                                        callback.a(updateInfo);
+                                    } else {
+                                        UmengUpdateAgent.c(true);
+                                        UmengUpdateAgent.a(activity, updateInfo);
+                                    }
+                                }
+                            }
+                        } catch (Exception e) {
+                            // Any failure, including getVersionName throwing, is only logged, so
+                            // no update path runs.
+                            e.printStackTrace();
+                        }
+
+                        break;
+                    case 1:
+                        // 没有更新
+                        if (shouldShowLatestToast) {
+                            Config.showToast(activity, "您当前使用的友友用车已是最新版本");
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+        UmengUpdateAgent.c(false);
+        UmengUpdateAgent.b(activity);
+        UmengUpdateAgent.b(ChannelUtil.getChannel(activity));
+    }
+
+    /**
+     * Declared to throw, so callers must catch a package lookup failure.
+     */
+    public static String getVersionName(Activity activity) throws Exception {
+        PackageManager packageManager = activity.getPackageManager();
+        PackageInfo packInfo = packageManager.getPackageInfo(activity.getPackageName(), 0);
+        String version = packInfo.versionName;
+        return version;
+    }
+
+
+}
