@@ -71,7 +71,7 @@ public class GuideActivity extends AppCompatActivity {
         viewPager.setAdapter(pagerAdapter);
 
         viewPager.setPageTransformer(true, new GuidePageTransformer());
-        viewPager.a(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         pageIndicator.setViewPager(viewPager);
     }
 
@@ -131,14 +131,14 @@ public class GuideActivity extends AppCompatActivity {
                 if (descText != null) {
                     // With a width of 1080 and position -0.5, transX is -540.
                     float transX = pageWidth * position;
-                    ViewHelper.i(descText, transX);// 描述文字滚动
+                    ViewHelper.setTranslationX(descText, transX);// 描述文字滚动
                 }
                 if (introduceLayout != null) {
                     // Scale runs from 1 at position 0 down to minScale at ±1. For example, ±0.5
                     // gives 0.4 + 0.6 × 0.5 = 0.7.
                     float scale = minScale + (1 - minScale) * (1 - Math.abs(position));// minScale ~ 1
-                    ViewHelper.g(introduceLayout, scale);
-                    ViewHelper.h(introduceLayout, scale);// 图片动画缩小
+                    ViewHelper.setScaleX(introduceLayout, scale);
+                    ViewHelper.setScaleY(introduceLayout, scale);// 图片动画缩小
                 }
 
             } else {// (1, +Infinity]

@@ -20,7 +20,7 @@ public class MyAlphaSimpleSpringListener extends SimpleSpringListener {
 
     @Override
     public void onSpringUpdate(Spring spring) {
-        float value = (float) spring.e();
+        float value = (float) spring.getCurrentValue();
         // view must be set by the constructor or setView before the first spring update, otherwise
         // this throws NullPointerException.
         view.setAlpha(value);

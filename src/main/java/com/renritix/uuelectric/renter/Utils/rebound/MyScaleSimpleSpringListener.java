@@ -23,7 +23,7 @@ public class MyScaleSimpleSpringListener extends SimpleSpringListener {
     public void onSpringUpdate(Spring spring) {
         // Set view via the constructor or setView before updates, or setScaleX throws
         // NullPointerException.
-        float mappedValue = (float) SpringUtil.a(spring.e(),
+        float mappedValue = (float) SpringUtil.mapValueFromRangeToRange(spring.getCurrentValue(),
                 0, 1, 1, 0.9);
         // Both axes get the same value, so scaling stays uniform.
         view.setScaleX(mappedValue);

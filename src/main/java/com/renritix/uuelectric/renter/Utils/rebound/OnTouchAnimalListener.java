@@ -17,15 +17,15 @@ public class OnTouchAnimalListener implements View.OnTouchListener {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // 按下
-                UUApp.e.b(0.5);
-                UUApp.f.b(0.5);
+                UUApp.e.setEndValue(0.5);
+                UUApp.f.setEndValue(0.5);
                 break;
             case MotionEvent.ACTION_UP:
             // Cancel is handled like release so an aborted gesture ends the same way.
             case MotionEvent.ACTION_CANCEL:
                 // 抬起或取消
-                UUApp.e.b(0.0);
-                UUApp.f.b(1d);
+                UUApp.e.setEndValue(0.0);
+                UUApp.f.setEndValue(1d);
                 break;
         }
         // Returns false so the view still handles the touch and its clicks itself.
