@@ -20,9 +20,9 @@ public class H5Fragment$$ViewBinder<T extends H5Fragment> implements ViewBinder<
 
         protected InnerUnbinder(T target, Finder finder, Object source) {
             this.target = target;
-            target.swipeRefreshLayout = finder.b(source, R.id.sswipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-            target.mWebView = finder.b(source, R.id.mwebview, "field 'mWebView'", WebView.class);
-            target.rl = finder.b(source, R.id.rl, "field 'rl'", RelativeLayout.class);
+            target.swipeRefreshLayout = finder.findRequiredViewAsType(source, R.id.sswipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+            target.mWebView = finder.findRequiredViewAsType(source, R.id.mwebview, "field 'mWebView'", WebView.class);
+            target.rl = finder.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
         }
 
 

@@ -44,8 +44,8 @@ public class H5FragmentDialogFactory {
 
         activity.getSupportFragmentManager()
                 .beginTransaction()
-                .b(R.id.fl_root_view, f)
-                .d();
+                .replace(R.id.fl_root_view, f)
+                .commit();
 
         animDialogUtils.show();
     }
