@@ -2,6 +2,7 @@ package com.renritix.uuelectric.renter.Service;
 
 import android.app.Service;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.IBinder;
@@ -58,10 +59,10 @@ public class DownLoadService extends Service {
         if (isFocusUpdate) {
             DownLoadDialog.updateRela.setVisibility(View.VISIBLE);
             DownLoadDialog.progressBar.setProgress(0f);
-            DownLoadDialog.progressBar.a();
+            DownLoadDialog.progressBar.start();
             DownLoadDialog.updatePercent.setText("0%");
-            DownLoadDialog.materialDialog.w().setEnabled(false);
-            DownLoadDialog.materialDialog.w().setText("下载中");
+            DownLoadDialog.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
+            DownLoadDialog.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE).setText("下载中");
         }
 
         Config.showToast(service, "开始下载安装包.......");
@@ -81,7 +82,7 @@ public class DownLoadService extends Service {
                 setDownloadingState(false, buttonMsg);
                 if (isFocusUpdate){
                     DownLoadDialog.updatePercent.setText("100%");
-                    DownLoadDialog.progressBar.b();
+                    DownLoadDialog.progressBar.stop();
                 }else {
                     DownloadNotification.showNotification(service,
                             "正在下载示例应用...", "下载成功", 10111);
@@ -160,11 +161,11 @@ public class DownLoadService extends Service {
     public static void setDownloadingState (boolean state, String message) {
         if (DownLoadDialog.materialDialog != null) {
             if (state) {
-                DownLoadDialog.materialDialog.w().setEnabled(false);
-                DownLoadDialog.materialDialog.w().setText("下载中");
+                DownLoadDialog.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
+                DownLoadDialog.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE).setText("下载中");
             } else {
-                DownLoadDialog.materialDialog.w().setEnabled(true);
-                DownLoadDialog.materialDialog.w().setText(message);
+                DownLoadDialog.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
+                DownLoadDialog.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE).setText(message);
             }
         }
     }

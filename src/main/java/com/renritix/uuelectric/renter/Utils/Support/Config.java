@@ -16,4 +16,13 @@ public class Config {
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** 版本名转为版本号："2.5.1" → 251，无法转换时为0 */
+    public static int changeVersionNameToCode(String versionName) {
+        try {
+            return Integer.parseInt(versionName.trim().replace(".", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

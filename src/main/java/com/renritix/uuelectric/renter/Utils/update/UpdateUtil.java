@@ -8,7 +8,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.update.UmengUpdateAgent;
 import com.umeng.update.UmengUpdateListener;
 import com.umeng.update.UpdateResponse;
-import com.renritix.uuelectric.renter.UI.main.MainLoopActivity;
+import com.renritix.uuelectric.renter.UI.main.MainActivity;
 import com.renritix.uuelectric.renter.Utils.ChannelUtil;
 import com.renritix.uuelectric.renter.Utils.Support.Config;
 
@@ -18,7 +18,7 @@ public class UpdateUtil {
      * Checks for a newer version; shouldShowLatestToast only controls the toast shown when none is
      * found.
      */
-    public static void updateVersion(final Activity activity, final MainLoopActivity.UpdateCallback callback, final boolean shouldShowLatestToast) {
+    public static void updateVersion(final Activity activity, final MainActivity.UpdateCallback callback, final boolean shouldShowLatestToast) {
         // 检查版本
         UmengUpdateAgent.a(new UmengUpdateListener() {
 
