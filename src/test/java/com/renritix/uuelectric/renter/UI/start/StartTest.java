@@ -52,8 +52,24 @@ public class StartTest {
     public void lastPageSwapsImageHidesSkipAndItsButtonOpensMain() {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         View jump = guide.findViewById(R.id.tv_jump);
-        ((ViewPager) guide.findViewById(R.id.viewPager)).setCurrentItem(2);
+        ViewPager pager = guide.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int transformed = 0;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            // The transformer: the page one width to the left is at its smallest, its text one width off.
+            float position = (page.getLeft() - pager.getScrollX()) / (float) pager.getWidth();
+            if (position == -1f) {
+                assertEquals(0.4f, page.findViewById(R.id.ll_introduce).getScaleX(), 0.001f);
+                assertEquals(-pager.getWidth(), page.findViewById(R.id.tv_bottom_desc).getTranslationX(), 0.001f);
+                transformed++;
+            } else if (position == 0f) {
+                assertEquals(1f, page.findViewById(R.id.ll_introduce).getScaleY(), 0.001f);
+                transformed++;
+            }
+        }
+        assertEquals(2, transformed);
 
         ImageView image = guide.findViewById(R.id.iv_guide);
         assertEquals(R.mipmap.guide_image3, shadowOf(image.getDrawable()).getCreatedFromResId());
