@@ -6,9 +6,11 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -65,9 +67,10 @@ public abstract class SecureAsyncTask {
 
             @Override
             protected JSONObject doInBackground(Object... params) {
+                JSONObject request = (JSONObject) SecureAsyncTask.this.doInBackground(params);
                 try {
-                    return post((JSONObject) SecureAsyncTask.this.doInBackground(params));
-                } catch (Exception e) {
+                    return post(request);
+                } catch (IOException | JSONException e) {
                     return null;
                 }
             }
@@ -86,7 +89,7 @@ public abstract class SecureAsyncTask {
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, (Object[]) params);
     }
 
-    private static JSONObject post(JSONObject request) throws Exception {
+    private static JSONObject post(JSONObject request) throws IOException, JSONException {
         HttpURLConnection connection = (HttpURLConnection) new URL(PaySession.getServerUrl()).openConnection();
         try {
             connection.setRequestMethod("POST");

@@ -130,11 +130,18 @@ public class SecurePayTest {
     }
 
     @Test
-    public void refusalShowsItsMessageAndIsNotParsed() throws Exception {
+    public void refusalOrUnreachableServerShowsAMessageAndIsNotParsed() throws Exception {
         AccountInfo[] result = new AccountInfo[1];
         run(init(result));
         assertEquals(null, result[0]);
         assertEquals(PayServer.REFUSAL_MESSAGE, ShadowToast.getTextOfLatestToast());
+
+        server.stop();
+        calls.clear();
+        init(result).execute();
+        waitFor(() -> calls.contains("handled"));
+        assertEquals(null, result[0]);
+        assertEquals("网络异常，请稍后重试", ShadowToast.getTextOfLatestToast());
     }
 
     private CardAuthTask cardAuth() throws Exception {
