@@ -48,7 +48,7 @@ public class ThinDownloadManager {
                     fail(request, connection.getResponseCode(), connection.getResponseMessage());
                     return;
                 }
-                final long total = connection.getContentLengthLong();
+                final long total = connection.getContentLength();
                 long done = 0;
                 int lastProgress = -1;
                 byte[] buffer = new byte[8192];

@@ -11,7 +11,6 @@ public class H5Cookie {
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setCookie(url, cookie);
-        cookieManager.flush();
     }
 
     /** 当前登录用户的Cookie */
