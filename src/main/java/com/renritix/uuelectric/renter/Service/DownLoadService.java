@@ -37,6 +37,11 @@ public class DownLoadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // 进程被杀后粘性重启时 intent 为 null，下载地址已丢失
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
 
         // 下载逻辑
         startDownload(this,

@@ -23,7 +23,7 @@ public class DateUtil {
      */
     public static final String getYMDHMSFromInt(int createTime) {
         Calendar cal = Calendar.getInstance();//使用日历类
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd日 HH:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         cal.setTimeInMillis((long) createTime * 1000);
         String date = format.format(cal.getTime());
         return date;

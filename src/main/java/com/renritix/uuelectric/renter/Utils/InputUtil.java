@@ -1,5 +1,6 @@
 package com.renritix.uuelectric.renter.Utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
@@ -10,8 +11,10 @@ public class InputUtil {
         if (context != null) {
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-            // Toggles the soft keyboard; HIDE_NOT_ALWAYS does not hide one shown with SHOW_FORCED.
-            imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+            // Hides the activity window's soft keyboard; HIDE_NOT_ALWAYS does not hide one shown with SHOW_FORCED.
+            if (context instanceof Activity) {
+                imm.hideSoftInputFromWindow(((Activity) context).getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            }
         }
     }
 }

@@ -100,8 +100,8 @@ public class UICheckManager {
             mQueue = Looper.myQueue();
         }
 
-        // next, target and recycleUnchecked are hidden members reached by reflection; failures are
-        // only logged.
+        // next, target and recycleUnchecked are hidden members reached by reflection; a failure here
+        // is logged, and run() then ends with an exception.
         try {//通过反射去获取这些隐藏属性或者方法
             if (mQueueNext == null) {
                 mQueueNext = MessageQueue.class.getDeclaredMethod("next");
@@ -125,6 +125,10 @@ public class UICheckManager {
             try {
                 // Blocks until the next message is due.
                 Message msg = (Message) mQueueNext.invoke(mQueue);
+                if (msg == null) { // 队列已退出
+                    mIsRunning = false;
+                    return;
+                }
 
 
                 // 阻塞操作，当前一个msg处理完成后。才会取下一个msg
@@ -178,6 +182,8 @@ public class UICheckManager {
                 }
             } catch (Exception e) {
                 Log.e(TAG, e.toString());
+                mIsRunning = false;
+                throw new RuntimeException(e);
             }
         }
     }

@@ -46,7 +46,7 @@ public class UtilsTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
             assertEquals("07月14日", DateUtil.getMDFromInt(1500000000));
-            assertEquals("2017-07-14日 02:40:00", DateUtil.getYMDHMSFromInt(1500000000));
+            assertEquals("2017-07-14 02:40:00", DateUtil.getYMDHMSFromInt(1500000000));
         } finally {
             TimeZone.setDefault(zone);
         }
@@ -107,6 +107,8 @@ public class UtilsTest {
         EditText edit = new EditText(activity);
         activity.setContentView(edit);
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputUtil.closeInput(activity);
+        assertFalse(shadowOf(imm).isSoftInputVisible());
         imm.showSoftInput(edit, 0);
         assertTrue(shadowOf(imm).isSoftInputVisible());
 
@@ -145,5 +147,33 @@ public class UtilsTest {
         });
         UICheckManager.getInstance().start(context);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("任务耗时:"));
+    }
+
+    @Test
+    public void uiCheckRethrowsDispatchErrorAndCanStartAgain() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                throw new IllegalStateException("boom");
+            }
+        });
+        final boolean[] ranAfter = new boolean[1];
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                ranAfter[0] = true;
+                UICheckManager.getInstance().stop();
+            }
+        });
+        try {
+            UICheckManager.getInstance().start(context);
+            throw new AssertionError("dispatch error was swallowed");
+        } catch (RuntimeException e) {
+            assertEquals("boom", e.getCause().getMessage());
+        }
+        assertFalse(ranAfter[0]);
+        UICheckManager.getInstance().start(context);
+        assertTrue(ranAfter[0]);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.uu.facade.pay.pb.bean.PayCommon;
 import com.renritix.uuelectric.renter.R;
@@ -42,6 +43,7 @@ public class H5Fragment extends BaseFragment implements SwipeRefreshLayout.OnRef
     private boolean isDialog = false;
     //web加载支付相关
     private BasePayFragmentUtils payUtils;
+    private Unbinder unbinder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +67,7 @@ public class H5Fragment extends BaseFragment implements SwipeRefreshLayout.OnRef
             fragmentView = inflater.inflate(R.layout.fragment_h5, null);
         }
 
-        ButterKnife.bind(this, fragmentView);
+        unbinder = ButterKnife.bind(this, fragmentView);
 
         if (getActivity() instanceof H5Activity) {
             statusView = ((H5Activity) getActivity()).statusView;
@@ -199,6 +201,9 @@ public class H5Fragment extends BaseFragment implements SwipeRefreshLayout.OnRef
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mWebView.stopLoading();
+        mWebView.destroy();
+        unbinder.unbind();
     }
 
     public void startPay(PayCommon.PayInfo payInfo, List<String> paymentTypes) {

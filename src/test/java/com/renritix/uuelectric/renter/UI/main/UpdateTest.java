@@ -210,4 +210,11 @@ public class UpdateTest {
         assertEquals("下载失败", shadowOf(notifications).getNotification(10111).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNull(shadowOf(app).peekNextStartedActivity());
     }
+
+    @Test
+    public void stickyRestartWithoutIntentStopsService() {
+        DownLoadService service = Robolectric.buildService(DownLoadService.class).create().get();
+        service.onStartCommand(null, 0, 2);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
 }
