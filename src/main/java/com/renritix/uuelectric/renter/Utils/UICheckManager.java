@@ -100,8 +100,8 @@ public class UICheckManager {
             mQueue = Looper.myQueue();
         }
 
-        // next, target and recycleUnchecked are hidden members reached by reflection; a failure here
-        // is logged, and run() then ends with an exception.
+        // next, target and recycleUnchecked are hidden members reached by reflection; a failure is
+        // logged, and without next or target run() then ends with an exception.
         try {//通过反射去获取这些隐藏属性或者方法
             if (mQueueNext == null) {
                 mQueueNext = MessageQueue.class.getDeclaredMethod("next");
