@@ -20,11 +20,11 @@ public class UUApp extends Application {
     private static UUApp instance;
     public static NotificationManager notificationManager;
 
-    /** 触摸弹簧：e 缩放（静止为0），f 透明度（静止为1） */
-    public static Spring e;
-    public static Spring f;
-    public static MyScaleSimpleSpringListener g = new MyScaleSimpleSpringListener();
-    public static MyAlphaSimpleSpringListener h = new MyAlphaSimpleSpringListener();
+    /** 触摸弹簧：缩放（静止为0），透明度（静止为1） */
+    public static Spring scaleSpring;
+    public static Spring alphaSpring;
+    public static MyScaleSimpleSpringListener scaleSpringListener = new MyScaleSimpleSpringListener();
+    public static MyAlphaSimpleSpringListener alphaSpringListener = new MyAlphaSimpleSpringListener();
 
     private final List<Activity> activities = new ArrayList<>();
 
@@ -40,8 +40,8 @@ public class UUApp extends Application {
         DisplayUtil.screenhightPx = getResources().getDisplayMetrics().heightPixels;
 
         SpringSystem springSystem = SpringSystem.create();
-        e = springSystem.createSpring().addListener(g);
-        f = springSystem.createSpring().setCurrentValue(1).addListener(h);
+        scaleSpring = springSystem.createSpring().addListener(scaleSpringListener);
+        alphaSpring = springSystem.createSpring().setCurrentValue(1).addListener(alphaSpringListener);
 
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

@@ -12,13 +12,13 @@ public class MainActivity extends AppCompatActivity {
 
     /** 强制更新时的回调 */
     public interface UpdateCallback {
-        void a(UpdateResponse response);
+        void onForceUpdate(UpdateResponse response);
     }
 
     // A class cannot implement its own nested interface, so the callback is a field.
     final UpdateCallback updateCallback = new UpdateCallback() {
         @Override
-        public void a(UpdateResponse response) {
+        public void onForceUpdate(UpdateResponse response) {
             DownLoadDialog.show(MainActivity.this, response);
         }
     };

@@ -47,7 +47,7 @@ public class GuideActivity extends AppCompatActivity {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and clears
                 // anything above it, instead of stacking a new instance.
                 Intent intent = new Intent(context, com.renritix.uuelectric.renter.UI.main.MainActivity.class);
-                intent.putExtra("goto", StartActivity.p);
+                intent.putExtra("goto", StartActivity.GOTO_START);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
@@ -179,13 +179,13 @@ public class GuideActivity extends AppCompatActivity {
             Fragment fragment = new GuideFragment();
             Bundle arguments = new Bundle();
             if (position == 0) {
-                arguments.putInt(GuideFragment.a, R.layout.gudie01_fragment_layout);
+                arguments.putInt(GuideFragment.KEY_LAYOUT_ID, R.layout.gudie01_fragment_layout);
             } else if (position == 1) {
-                arguments.putInt(GuideFragment.a, R.layout.gudie02_fragment_layout);
+                arguments.putInt(GuideFragment.KEY_LAYOUT_ID, R.layout.gudie02_fragment_layout);
             } else if (position == 2) {
-                arguments.putInt(GuideFragment.a, R.layout.gudie03_fragment_layout);
+                arguments.putInt(GuideFragment.KEY_LAYOUT_ID, R.layout.gudie03_fragment_layout);
                 // Only the last page gets this flag.
-                arguments.putBoolean(GuideFragment.b, true);
+                arguments.putBoolean(GuideFragment.KEY_IS_LAST_PAGE, true);
             }
 
             fragment.setArguments(arguments);

@@ -12,7 +12,7 @@ import com.renritix.uuelectric.renter.UI.main.MainActivity;
 public class StartActivity extends AppCompatActivity {
 
     /** 放入 "goto" 的值：从启动流程进入主页 */
-    public static final String p = "start";
+    public static final String GOTO_START = "start";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +20,7 @@ public class StartActivity extends AppCompatActivity {
         Intent intent;
         if (GuideActivity.hasSeenGuide(this)) {
             intent = new Intent(this, MainActivity.class);
-            intent.putExtra("goto", p);
+            intent.putExtra("goto", GOTO_START);
         } else {
             intent = new Intent(this, GuideActivity.class);
         }

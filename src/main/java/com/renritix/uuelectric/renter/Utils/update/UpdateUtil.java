@@ -47,7 +47,7 @@ public class UpdateUtil {
                                     // <= 3, goes to callback; only strictly newer installs take
                                     // the normal path.
                                     if (nowVersionCode <= newVersionCode) {
-                                        callback.a(updateInfo);
+                                        callback.onForceUpdate(updateInfo);
                                     } else {
                                         UmengUpdateAgent.c(true);
                                         UmengUpdateAgent.a(activity, updateInfo);

@@ -45,7 +45,7 @@ public class StartTest {
 
         Intent next = launch();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(StartActivity.p, next.getStringExtra("goto"));
+        assertEquals(StartActivity.GOTO_START, next.getStringExtra("goto"));
     }
 
     @Test
