@@ -21,7 +21,7 @@ public class ThinDownloadManager {
     private int lastId;
 
     /** Cancels every download. */
-    public synchronized void a() {
+    public synchronized void cancelAll() {
         for (DownloadRequest request : requests) {
             request.cancelled = true;
         }
@@ -29,7 +29,7 @@ public class ThinDownloadManager {
     }
 
     /** Adds a download and returns its id. */
-    public synchronized int a(final DownloadRequest request) {
+    public synchronized int add(final DownloadRequest request) {
         requests.add(request);
         new Thread(new Runnable() {
             @Override

@@ -17,7 +17,7 @@ public class MobclickAgent {
     }
 
     /** Reads an online parameter. */
-    public static String e(Context context, String key) {
+    public static String getConfigParams(Context context, String key) {
         return params.get(key);
     }
 }

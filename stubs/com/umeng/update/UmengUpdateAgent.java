@@ -18,20 +18,20 @@ public class UmengUpdateAgent {
     }
 
     /** Sets the listener of the checks. */
-    public static void a(UmengUpdateListener updateListener) {
+    public static void setUpdateListener(UmengUpdateListener updateListener) {
         listener = updateListener;
     }
 
     /** Whether the agent shows its own dialog when a check finds an update. */
-    public static void c(boolean popup) {
+    public static void setUpdateAutoPopup(boolean popup) {
         autoPopup = popup;
     }
 
     /** Runs the check. */
-    public static void b(Context context) {
+    public static void update(Context context) {
         UpdateResponse response = update;
         if (response != null && autoPopup) {
-            a(context, response);
+            showUpdateDialog(context, response);
         }
         if (listener != null) {
             listener.onUpdateReturned(response == null ? 1 : 0, response);
@@ -39,12 +39,12 @@ public class UmengUpdateAgent {
     }
 
     /** Sets the channel. */
-    public static void b(String updateChannel) {
+    public static void setChannel(String updateChannel) {
         channel = updateChannel;
     }
 
     /** Shows the agent's own update dialog. */
-    public static void a(Context context, UpdateResponse response) {
+    public static void showUpdateDialog(Context context, UpdateResponse response) {
         new AlertDialog.Builder(context)
                 .setTitle("发现新版本 " + response.version)
                 .setMessage(response.updateLog)

@@ -76,8 +76,8 @@ public class DownLoadService extends Service {
         deleteOldApk();
         L.i("安装包下载地址："+downUrl);
 
-        DownloadManager.getInstance().a();
-        DownloadManager.downloadId = DownloadManager.getInstance().a(DownloadManager.getDownLoadRequest(service, downUrl, new DownloadStatusListenerV1() {
+        DownloadManager.getInstance().cancelAll();
+        DownloadManager.downloadId = DownloadManager.getInstance().add(DownloadManager.getDownLoadRequest(service, downUrl, new DownloadStatusListenerV1() {
             @Override
             public void onDownloadComplete (DownloadRequest downloadRequest) {
                 L.i("onDownloadComplete_____...");

@@ -42,27 +42,27 @@ public class NeedPayOrderFragment$$ViewBinder<T extends NeedPayOrderFragment> im
             // Each line fills one view field of the target from source by resource id. The string
             // names the field and the class gives the expected view type. The fields follow the
             // same order as in unbind, so the two lists can be checked side by side.
-            target.mCarImg = finder.b(source, com.renritix.uuelectric.renter.R.id.car_img, "field 'mCarImg'", NetworkImageView.class);
-            target.mCarName = finder.b(source, com.renritix.uuelectric.renter.R.id.car_name, "field 'mCarName'", TextView.class);
-            target.mCarNumber = finder.b(source, com.renritix.uuelectric.renter.R.id.car_number, "field 'mCarNumber'", TextView.class);
-            target.mCarLocation = finder.b(source, com.renritix.uuelectric.renter.R.id.car_location, "field 'mCarLocation'", AutofitTextView.class);
-            target.mTotalCost = finder.b(source, com.renritix.uuelectric.renter.R.id.total_cost, "field 'mTotalCost'", TextView.class);
-            target.mLlCostDetail = finder.b(source, com.renritix.uuelectric.renter.R.id.ll_cost_detail, "field 'mLlCostDetail'", LinearLayout.class);
-            target.mLlActivityDetail = finder.b(source, com.renritix.uuelectric.renter.R.id.ll_activity_detail, "field 'mLlActivityDetail'", LinearLayout.class);
-            target.mIvNext = finder.b(source, com.renritix.uuelectric.renter.R.id.iv_next, "field 'mIvNext'", ImageView.class);
-            target.mTvDetailCouponPrice = finder.b(source, com.renritix.uuelectric.renter.R.id.tv_detail_coupon_price, "field 'mTvDetailCouponPrice'", TextView.class);
-            target.mRvCoupon = finder.b(source, com.renritix.uuelectric.renter.R.id.rv_coupon, "field 'mRvCoupon'", RippleView.class);
-            target.mTvDetailBalancePrice = finder.b(source, com.renritix.uuelectric.renter.R.id.tv_detail_balance_price, "field 'mTvDetailBalancePrice'", TextView.class);
-            target.mTvDetailNeedTitle = finder.b(source, com.renritix.uuelectric.renter.R.id.tv_detail_need_title, "field 'mTvDetailNeedTitle'", TextView.class);
-            target.mTvDetailNeedPrice = finder.b(source, com.renritix.uuelectric.renter.R.id.tv_detail_need_price, "field 'mTvDetailNeedPrice'", TextView.class);
-            target.mLlPayContainer = finder.b(source, com.renritix.uuelectric.renter.R.id.ll_pay_container, "field 'mLlPayContainer'", LinearLayout.class);
-            target.mTvCenter = finder.b(source, com.renritix.uuelectric.renter.R.id.tv_center, "field 'mTvCenter'", TextView.class);
-            target.mLlRecordContainer = finder.b(source, com.renritix.uuelectric.renter.R.id.ll_record_container, "field 'mLlRecordContainer'", LinearLayout.class);
-            target.mTvGetcarAddress = finder.b(source, com.renritix.uuelectric.renter.R.id.tv_getcar_address, "field 'mTvGetcarAddress'", TextView.class);
-            target.mTvReturnAddress = finder.b(source, com.renritix.uuelectric.renter.R.id.tv_return_address, "field 'mTvReturnAddress'", TextView.class);
-            target.mLlAddressContainer = finder.b(source, com.renritix.uuelectric.renter.R.id.ll_address_container, "field 'mLlAddressContainer'", LinearLayout.class);
-            target.mBtnConfirm = finder.b(source, com.renritix.uuelectric.renter.R.id.btn_confirm, "field 'mBtnConfirm'", Button.class);
-            target.mDlDetail = finder.b(source, com.renritix.uuelectric.renter.R.id.dl_detail, "field 'mDlDetail'", DashedLine.class);
+            target.mCarImg = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.car_img, "field 'mCarImg'", NetworkImageView.class);
+            target.mCarName = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.car_name, "field 'mCarName'", TextView.class);
+            target.mCarNumber = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.car_number, "field 'mCarNumber'", TextView.class);
+            target.mCarLocation = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.car_location, "field 'mCarLocation'", AutofitTextView.class);
+            target.mTotalCost = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.total_cost, "field 'mTotalCost'", TextView.class);
+            target.mLlCostDetail = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.ll_cost_detail, "field 'mLlCostDetail'", LinearLayout.class);
+            target.mLlActivityDetail = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.ll_activity_detail, "field 'mLlActivityDetail'", LinearLayout.class);
+            target.mIvNext = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.iv_next, "field 'mIvNext'", ImageView.class);
+            target.mTvDetailCouponPrice = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.tv_detail_coupon_price, "field 'mTvDetailCouponPrice'", TextView.class);
+            target.mRvCoupon = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.rv_coupon, "field 'mRvCoupon'", RippleView.class);
+            target.mTvDetailBalancePrice = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.tv_detail_balance_price, "field 'mTvDetailBalancePrice'", TextView.class);
+            target.mTvDetailNeedTitle = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.tv_detail_need_title, "field 'mTvDetailNeedTitle'", TextView.class);
+            target.mTvDetailNeedPrice = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.tv_detail_need_price, "field 'mTvDetailNeedPrice'", TextView.class);
+            target.mLlPayContainer = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.ll_pay_container, "field 'mLlPayContainer'", LinearLayout.class);
+            target.mTvCenter = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.tv_center, "field 'mTvCenter'", TextView.class);
+            target.mLlRecordContainer = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.ll_record_container, "field 'mLlRecordContainer'", LinearLayout.class);
+            target.mTvGetcarAddress = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.tv_getcar_address, "field 'mTvGetcarAddress'", TextView.class);
+            target.mTvReturnAddress = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.tv_return_address, "field 'mTvReturnAddress'", TextView.class);
+            target.mLlAddressContainer = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.ll_address_container, "field 'mLlAddressContainer'", LinearLayout.class);
+            target.mBtnConfirm = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.btn_confirm, "field 'mBtnConfirm'", Button.class);
+            target.mDlDetail = finder.findRequiredViewAsType(source, com.renritix.uuelectric.renter.R.id.dl_detail, "field 'mDlDetail'", DashedLine.class);
         }
 
         @Override

@@ -20,7 +20,7 @@ public class UpdateUtil {
      */
     public static void updateVersion(final Activity activity, final MainActivity.UpdateCallback callback, final boolean shouldShowLatestToast) {
         // 检查版本
-        UmengUpdateAgent.a(new UmengUpdateListener() {
+        UmengUpdateAgent.setUpdateListener(new UmengUpdateListener() {
 
             @Override
             public void onUpdateReturned(int updateStatus,
@@ -29,18 +29,18 @@ public class UpdateUtil {
                     case 0:// has update
                         try {
                             // 在线参数中的强制更新版本
-                            String newVersionName = MobclickAgent.e(activity, "FORCE_UPDATE_MIXVERSION");
+                            String newVersionName = MobclickAgent.getConfigParams(activity, "FORCE_UPDATE_MIXVERSION");
                             // A missing or blank online value means no forced version, so the
                             // normal update path runs.
                             if (newVersionName == null || newVersionName.trim().equals("")) {
-                                UmengUpdateAgent.c(true);
-                                UmengUpdateAgent.a(activity, updateInfo);
+                                UmengUpdateAgent.setUpdateAutoPopup(true);
+                                UmengUpdateAgent.showUpdateDialog(activity, updateInfo);
                             } else {
                                 int newVersionCode = Config.changeVersionNameToCode(newVersionName);
                                 // A name that converts to 0 is treated like a missing value.
                                 if (newVersionCode == 0) {
-                                    UmengUpdateAgent.c(true);
-                                    UmengUpdateAgent.a(activity, updateInfo);
+                                    UmengUpdateAgent.setUpdateAutoPopup(true);
+                                    UmengUpdateAgent.showUpdateDialog(activity, updateInfo);
                                 } else {
                                     int nowVersionCode = Config.changeVersionNameToCode(getVersionName(activity));
                                     // An installed version at or below the configured one, e.g. 3
@@ -49,8 +49,8 @@ public class UpdateUtil {
                                     if (nowVersionCode <= newVersionCode) {
                                         callback.onForceUpdate(updateInfo);
                                     } else {
-                                        UmengUpdateAgent.c(true);
-                                        UmengUpdateAgent.a(activity, updateInfo);
+                                        UmengUpdateAgent.setUpdateAutoPopup(true);
+                                        UmengUpdateAgent.showUpdateDialog(activity, updateInfo);
                                     }
                                 }
                             }
@@ -72,9 +72,9 @@ public class UpdateUtil {
                 }
             }
         });
-        UmengUpdateAgent.c(false);
-        UmengUpdateAgent.b(activity);
-        UmengUpdateAgent.b(ChannelUtil.getChannel(activity));
+        UmengUpdateAgent.setUpdateAutoPopup(false);
+        UmengUpdateAgent.update(activity);
+        UmengUpdateAgent.setChannel(ChannelUtil.getChannel(activity));
     }
 
     /**
