@@ -20,8 +20,8 @@ public abstract class CardAuthTask extends SecureAsyncTask {
     protected PayContext payContext = null;
     private PayConfig config;
 
-	public CardAuthTask(Context context, PayContext payContext, String initInfo) {
-        super(context, initInfo);
+	public CardAuthTask(Context context, PayContext payContext, String progressMessage) {
+        super(context, progressMessage);
         this.context = context;
         this.payContext = payContext;
         config = payContext.getPayConfig();

@@ -23,8 +23,8 @@ import org.json.JSONObject;
  */
 public class PayInitTask extends SecureAsyncTask {
 
-    public PayInitTask(Context context, PayConfig config, String initInfo) {
-        super(context, initInfo);
+    public PayInitTask(Context context, PayConfig config, String progressMessage) {
+        super(context, progressMessage);
         this.config = config;
     }
 

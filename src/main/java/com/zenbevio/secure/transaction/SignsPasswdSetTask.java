@@ -16,15 +16,15 @@ import org.json.JSONObject;
 public class SignsPasswdSetTask extends SecureTransTask {
 
 	public SignsPasswdSetTask(Context context, PayContext payContext,
-			String smsCode) {
-		super(context, payContext, smsCode);
+			String progressMessage) {
+		super(context, payContext, progressMessage);
 		
 	}
 	
 	protected JSONObject buildRequest(String... params) {
 		
 		// Params are read in the order signs value, short ID card. Fewer than two params throw.
-		String Signs = params[0];
+		String signs = params[0];
 		String shortIdcard = params[1];
 		// The account and config are read when the task runs, so they reflect the session at that
 		// moment.
@@ -33,7 +33,7 @@ public class SignsPasswdSetTask extends SecureTransTask {
 
 		JSONObject retObj =  RequestFactory.createRequest(context, config);
 		try {
-			retObj.put("signs", Signs);
+			retObj.put("signs", signs);
 			retObj.put("short_idcard", shortIdcard);
 			retObj.put("oid_userno", accountInfo.oidUserno);
 			retObj.put("token", accountInfo.token);

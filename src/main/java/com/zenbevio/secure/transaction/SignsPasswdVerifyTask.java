@@ -15,15 +15,15 @@ import org.json.JSONObject;
  */
 public class SignsPasswdVerifyTask extends SecureTransTask {
 
-    public SignsPasswdVerifyTask(Context context, PayContext payContext, String smsCode) {
-        super(context, payContext, smsCode);
+    public SignsPasswdVerifyTask(Context context, PayContext payContext, String progressMessage) {
+        super(context, payContext, progressMessage);
 
     }
 
     protected JSONObject buildRequest(String... params) {
 
         // Only the first param is used and any extra ones are ignored. An empty array throws.
-        String Signs = params[0];
+        String signs = params[0];
         // The session must already hold an account, because the user number and token are read
         // from it.
         AccountInfo accountInfo = PaySession.getAccountInfo();
@@ -31,7 +31,7 @@ public class SignsPasswdVerifyTask extends SecureTransTask {
 
         JSONObject retObj =  RequestFactory.createRequest(context, config);
         try {
-            retObj.put("signs", Signs);
+            retObj.put("signs", signs);
             retObj.put("oid_userno", accountInfo.oidUserno);
             retObj.put("token", accountInfo.token);
         } catch (JSONException e) {

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 public class VerifyCodeConfirmTask extends SecureTransTask {
 
     public VerifyCodeConfirmTask(Context context, PayContext payContext,
-                                 String CdSmscd) {
-        super(context, payContext, CdSmscd);
+                                 String progressMessage) {
+        super(context, payContext, progressMessage);
 
     }
 

@@ -16,8 +16,8 @@ import org.json.JSONObject;
 public class VerifyCodeSendTask extends SecureTransTask {
 
     public VerifyCodeSendTask(Context context, PayContext payContext,
-                              int transType) {
-        super(context, payContext, transType);
+                              int progressMessageResId) {
+        super(context, payContext, progressMessageResId);
 
     }
 

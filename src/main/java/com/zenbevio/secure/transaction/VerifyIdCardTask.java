@@ -15,8 +15,8 @@ import org.json.JSONObject;
  */
 public class VerifyIdCardTask extends SecureTransTask {
 
-    public VerifyIdCardTask(Context context, PayContext payContext, String smsCode) {
-        super(context, payContext, smsCode);
+    public VerifyIdCardTask(Context context, PayContext payContext, String progressMessage) {
+        super(context, payContext, progressMessage);
 
     }
 
