@@ -37,7 +37,7 @@ public class RecyclerItemDivider extends RecyclerView.ItemDecoration {
 
             new RecyclerView(parent.getContext());
 
-            android.support.v7.widget.RecyclerView.LayoutParams params = (android.support.v7.widget.RecyclerView.LayoutParams) child
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child
                     .getLayoutParams();
             // The line starts just past the child's bottom margin, so it lands in the gap reserved
             // by getItemOffsets.

@@ -46,7 +46,7 @@ public class GuideActivity extends AppCompatActivity {
         public void onClick(View v) {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and clears
                 // anything above it, instead of stacking a new instance.
-                Intent intent = new Intent(context, com.renritix.uuelectric.renter.UI.main.MainActivity.class);
+                Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("goto", StartActivity.GOTO_START);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -62,11 +62,11 @@ public class GuideActivity extends AppCompatActivity {
         setContentView(R.layout.activity_guide);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
-        pageIndicator =(FlycoPageIndicaor)findViewById(R.id.indicator);
-        jumpText = (TextView)findViewById(R.id.tv_jump);
+        viewPager = findViewById(R.id.viewPager);
+        pageIndicator = findViewById(R.id.indicator);
+        jumpText = findViewById(R.id.tv_jump);
         jumpText.setOnClickListener(jumpClickListener);
-        guideImage = (ImageView)findViewById(R.id.iv_guide);
+        guideImage = findViewById(R.id.iv_guide);
         GuidePagerAdapter pagerAdapter = new GuidePagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
 
@@ -118,8 +118,8 @@ public class GuideActivity extends AppCompatActivity {
 
         @Override
         public void transformPage(View page, float position) {
-            TextView descText = (TextView)page.findViewById(R.id.tv_bottom_desc);
-            LinearLayout introduceLayout = (LinearLayout)page.findViewById(R.id.ll_introduce);
+            TextView descText = page.findViewById(R.id.tv_bottom_desc);
+            LinearLayout introduceLayout = page.findViewById(R.id.ll_introduce);
             int pageWidth = page.getWidth();
             // position is the page's offset in page widths: 0 is centred, and -1 or 1 is one full
             // width off-screen.

@@ -19,8 +19,8 @@ public class H5Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h5);
-        titleText = (TextView) findViewById(R.id.tv_title);
-        statusView = (StatusView) findViewById(R.id.status_view);
+        titleText = findViewById(R.id.tv_title);
+        statusView = findViewById(R.id.status_view);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.fl_h5_container, new H5Fragment()).commit();
         }

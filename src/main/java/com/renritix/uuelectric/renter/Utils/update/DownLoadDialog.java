@@ -26,8 +26,8 @@ public class DownLoadDialog {
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_download, null);
         ((TextView) view.findViewById(R.id.tv_update_log)).setText(response.updateLog);
         updateRela = view.findViewById(R.id.update_rela);
-        progressBar = (ProgressView) view.findViewById(R.id.update_progress);
-        updatePercent = (TextView) view.findViewById(R.id.tv_update_percent);
+        progressBar = view.findViewById(R.id.update_progress);
+        updatePercent = view.findViewById(R.id.tv_update_percent);
 
         final String buttonMsg = activity.getString(R.string.update_now);
         materialDialog = new AlertDialog.Builder(activity)

@@ -112,7 +112,7 @@ public class UpdateTest {
     }
 
     private static Button updateButton() {
-        return (Button) DownLoadDialog.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        return DownLoadDialog.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE);
     }
 
     @Test
