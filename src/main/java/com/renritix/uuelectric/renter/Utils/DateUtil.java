@@ -14,8 +14,7 @@ public class DateUtil {
         // createTime is in seconds; it is cast to long before multiplying, so 1,500,000,000 s
         // becomes 1,500,000,000,000 ms instead of overflowing int.
         cal.setTimeInMillis((long) createTime * 1000);
-        String date = format.format(cal.getTime());
-        return date;
+        return format.format(cal.getTime());
     }
 
     /**
@@ -25,7 +24,6 @@ public class DateUtil {
         Calendar cal = Calendar.getInstance();//使用日历类
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         cal.setTimeInMillis((long) createTime * 1000);
-        String date = format.format(cal.getTime());
-        return date;
+        return format.format(cal.getTime());
     }
 }

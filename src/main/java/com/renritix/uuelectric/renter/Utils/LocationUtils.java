@@ -17,13 +17,6 @@ public class LocationUtils {
                 = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
         // Only the GPS provider counts; network location being enabled still returns false.
-        boolean GPS = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-
-
-        if (GPS) {
-            return true;
-        }
-
-        return false;
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 }

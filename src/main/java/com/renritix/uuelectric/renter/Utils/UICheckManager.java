@@ -94,7 +94,6 @@ public class UICheckManager {
 
         if (mQueue == null) {
             // 取当前（主）线程的MessageQueue
-            Looper ml = Looper.getMainLooper();
             // myQueue is the main queue here because checkThread already confirmed the main
             // thread.
             mQueue = Looper.myQueue();

@@ -35,8 +35,6 @@ public class RecyclerItemDivider extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
 
-            new RecyclerView(parent.getContext());
-
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child
                     .getLayoutParams();
             // The line starts just past the child's bottom margin, so it lands in the gap reserved

@@ -78,7 +78,6 @@ public class H5FragmentDialogFactory {
     public static boolean isGuideEnabled(Activity activity, String prefName, String key) {
         boolean isEnabled = true;
         if (activity != null) {
-            String phone = UserConfig.getUserInfo().getPhone();
             SharedPreferences sp = activity.getSharedPreferences(prefName, Context.MODE_PRIVATE);
             isEnabled = sp.getBoolean(key, true);
         }

@@ -83,8 +83,7 @@ public class UpdateUtil {
     public static String getVersionName(Activity activity) throws Exception {
         PackageManager packageManager = activity.getPackageManager();
         PackageInfo packInfo = packageManager.getPackageInfo(activity.getPackageName(), 0);
-        String version = packInfo.versionName;
-        return version;
+        return packInfo.versionName;
     }
 
 

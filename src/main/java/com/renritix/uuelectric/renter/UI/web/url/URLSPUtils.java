@@ -51,8 +51,7 @@ public  class URLSPUtils {
         SharedPreferences sp = context.getSharedPreferences(preferencesName,
                 Context.MODE_PRIVATE);
 
-        String value = sp.getString(key, "{}");
-        return value;
+        return sp.getString(key, "{}");
     }
 
     public static void clearPreferences(Context context, String preferencesName){
