@@ -11,8 +11,8 @@ public class DateUtil {
     public static final String getMDFromInt(int createTime) {
         Calendar cal = Calendar.getInstance();//使用日历类
         SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
-        // createTime is in seconds; it is cast to long before multiplying, so 1,500,000,000 s
-        // becomes 1,500,000,000,000 ms instead of overflowing int.
+        // createTime is in seconds; it is cast to long before multiplying, so the milliseconds
+        // do not overflow int.
         cal.setTimeInMillis((long) createTime * 1000);
         return format.format(cal.getTime());
     }

@@ -160,8 +160,6 @@ public class UICheckManager {
                 if (sShowLog) {
                     Log.e(TAG, "任务耗时:" + mMsgElapsed + " msg:" + msg.toString());
                 }
-                // A 150 ms message passes 150 > 100 and shows a toast; with sShowLog on, every
-                // message is logged.
                 if (sShowToast && mMsgElapsed > ELAPSED_THRESHOLD) {
                     Toast.makeText(context, "任务耗时:" + mMsgElapsed + " msg:" + msg.toString(), Toast.LENGTH_SHORT).show();
                 }

@@ -112,8 +112,7 @@ public class RouteAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // A null or empty list yields zero rows, so a lone load-more row never appears. With 5
-        // trips and loadMore set, the count is 6.
+        // A null or empty list yields zero rows, so a lone load-more row never appears.
         int result = 0;
 
         if (trips != null && trips.size() > 0) {

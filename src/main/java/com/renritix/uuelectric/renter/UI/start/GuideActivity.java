@@ -129,13 +129,11 @@ public class GuideActivity extends AppCompatActivity {
                 page.setAlpha(1);
                 // Each page layout may lack this view, so it is checked before use.
                 if (descText != null) {
-                    // With a width of 1080 and position -0.5, transX is -540.
                     float transX = pageWidth * position;
                     ViewHelper.setTranslationX(descText, transX);// 描述文字滚动
                 }
                 if (introduceLayout != null) {
-                    // Scale runs from 1 at position 0 down to minScale at ±1. For example, ±0.5
-                    // gives 0.4 + 0.6 × 0.5 = 0.7.
+                    // Scale runs from 1 at position 0 down to minScale at ±1.
                     float scale = minScale + (1 - minScale) * (1 - Math.abs(position));// minScale ~ 1
                     ViewHelper.setScaleX(introduceLayout, scale);
                     ViewHelper.setScaleY(introduceLayout, scale);// 图片动画缩小

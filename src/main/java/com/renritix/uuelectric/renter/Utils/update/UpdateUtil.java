@@ -43,9 +43,8 @@ public class UpdateUtil {
                                     UmengUpdateAgent.showUpdateDialog(activity, updateInfo);
                                 } else {
                                     int nowVersionCode = Config.changeVersionNameToCode(getVersionName(activity));
-                                    // An installed version at or below the configured one, e.g. 3
-                                    // <= 3, goes to callback; only strictly newer installs take
-                                    // the normal path.
+                                    // An installed version at or below the configured one goes to
+                                    // callback; only strictly newer installs take the normal path.
                                     if (nowVersionCode <= newVersionCode) {
                                         callback.onForceUpdate(updateInfo);
                                     } else {
